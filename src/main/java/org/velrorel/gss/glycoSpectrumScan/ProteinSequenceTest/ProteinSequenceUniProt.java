@@ -1,0 +1,4 @@
+package org.velrorel.gss.glycoSpectrumScan.ProteinSequenceTest;
+
+public class ProteinSequenceUniProt {
+}

@@ -1,0 +1,11 @@
+package org.velrorel.gss.glycoSpectrumScan.ProteinSequenceTest;
+
+import org.junit.Test;
+
+public class ProteinSequenceUniProtTest {
+
+    @Test
+    void Uniprot() {
+
+    }
+}

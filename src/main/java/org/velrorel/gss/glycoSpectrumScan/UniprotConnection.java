@@ -1,0 +1,18 @@
+package org.velrorel.gss.glycoSpectrumScan;
+
+import uk.ac.ebi.kraken.uuw.services.remoting.UniProtJAPI;
+
+public class UniprotConnection {
+
+    public static String getSequence(String uniprot){
+
+        UniProtJAPI.factory.getEntryRetrievalService();
+
+        // Reads the entry's sequence.value attribute through an OGNL path and returns its string
+        // form.
+        Object uniprotid = UniProtJAPI.factory.getEntryRetrievalService().getUniProtAttribute(uniprot, "ognl:sequence.value");
+        String sequence = uniprotid.toString();
+
+        return sequence;
+    }
+}
