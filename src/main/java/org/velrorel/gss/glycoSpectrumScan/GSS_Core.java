@@ -9,20 +9,21 @@ import java.util.TreeMap;
 
 import org.velrorel.gss.Amino_acids.NewMass_GS;
 import org.velrorel.gss.Amino_acids.PeptideMass;
+import org.velrorel.gss.Amino_acids.ProteinSequenceTreatment;
 import org.velrorel.gss.Amino_acids.glycans;
 import org.velrorel.gss.Amino_acids.glyco_sequence;
 
 public class GSS_Core {
-    final int cleavage=0;
-    int charge;
+    public final int cleavage=0;
+    public int charge;
     /**
      * These field values are defaults only. PrepareSequence takes its own arguments of the same
      * names, which shadow them.
      */
-    String uniprot = "P01833";
-    Double window = 0.5;
-    double intensityThreshold = 3.0;
-    String proteinTreatment = "ProteinSequence_Trypsin";
+    public String uniprot = "P01833";
+    public Double window = 0.5;
+    public double intensityThreshold = 3.0;
+    public String proteinTreatment = "ProteinSequence_Trypsin";
     ArrayList<String> proteinSequenceSplit=new ArrayList<String>();
     ArrayList<String> proteinSequenceSplit2=new ArrayList<String>();
     ProteinSequenceSplit PSS = new ProteinSequenceSplit();
@@ -51,9 +52,8 @@ public class GSS_Core {
 
         //sequence split the protein into different digestion types
         // Then put through the same routine as fasta file
-        proteinSequenceSplit=PSS.ProteinSequence_Trypsin(sequence);
+        proteinSequenceSplit=ProteinSequenceTreatment.proteinSequenceTreatment(sequence, proteinTreatment, PSS);
 
-        // Both digest calls above ignore proteinTreatment and always use trypsin.
         PSS.missed_cleavages_calculate(proteinSequenceSplit,cleavage);
 
         ArrayList<glycans> glycanss = new ArrayList<glycans>();
