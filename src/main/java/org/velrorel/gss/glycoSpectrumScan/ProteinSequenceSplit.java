@@ -27,7 +27,7 @@ public class ProteinSequenceSplit {
     public ArrayList<String> ProteinSequence_Trypsin(String sequence) { return cut(sequence, "(?<=[KR])(?!P)"); }
 
     // Higher-specificity trypsin takes the nearest standard rule, trypsin's: after K or R, not before P.
-    public ArrayList<String> ProteinSequence_Trypsin_H(String sequence) { return cut(sequence, "(?<=[KR])(?!P)"); }
+    public ArrayList<String> ProteinSequence_Trypsin_H(String sequence) { return ProteinSequence_Trypsin(sequence); }
 
     public ArrayList<String> ProteinSequence_Trypsin_even_before_P(String sequence) { return cut(sequence, "(?<=[KR])"); }
 
