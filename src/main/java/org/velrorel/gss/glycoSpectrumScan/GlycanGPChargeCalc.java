@@ -103,12 +103,11 @@ public class GlycanGPChargeCalc {
     public static Double MonoCalculateGPCombinedChargeState(Double mass, int charge){
 
             double newMass;
-            // Charge 2 is only halved. Every other charge adds 1.0073 per charge above one before
-            // dividing. For example, 3000 at charge 3 gives (3000 + 2.0146) / 3 = 1000.6715.
-            // Charge 1 returns the mass unchanged.
+            // Every charge adds 1.0073 per charge above one before dividing. For example, 3000 at
+            // charge 3 gives (3000 + 2.0146) / 3 = 1000.6715. Charge 1 returns the mass unchanged.
             if(charge == 2 ){
                     
-                    newMass = mass/2;
+                    newMass = (mass+1.0073)/2;
                 
                     return newMass;
             }
@@ -129,10 +128,10 @@ public class GlycanGPChargeCalc {
     public static Double AverageCalculateGPCombinedChargeState(Double mass, int charge){
 
         double newMass;
-        // This mirrors the monoisotopic version but uses 1.00739. Charge 2 is a plain halving.
+        // This mirrors the monoisotopic version but uses 1.00739.
         if(charge == 2 ){
 
-            newMass = mass/2;
+            newMass = (mass+1.00739)/2;
             
             return newMass;
         }
