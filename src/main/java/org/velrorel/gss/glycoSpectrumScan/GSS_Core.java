@@ -74,9 +74,9 @@ public class GSS_Core {
 
         //turn into arraylist so can be treated by PeptideMass
         Iterator i = findGs.iterator();
+        // The field is cleared first, so a second call on the same instance starts afresh.
+        proteinSequenceSplit2.clear();
         while (i.hasNext()) {
-            // Appends to a field, so a second call on the same instance adds to peptides from the
-            // first call.
             proteinSequenceSplit2.add(i.next().toString());
         }
 
