@@ -5,7 +5,7 @@ import org.junit.Test;
 public class ProteinSequenceUniProtTest {
 
     @Test
-    void Uniprot() {
+    public void Uniprot() {
 
     }
 }
