@@ -86,14 +86,12 @@ public class GSS_Core {
         glyco_sequence gs = new glyco_sequence(PM2.ProteinSequenceSplit, glycanss.size(), glycanss);
 
 
-                String Treat = "";
-
-                Treat = "LODOACETAMID";
+                String Treat = "IODOACETAMIDE";
 
                 
 
                 //adds 57 to the mass for each 'C' found
-                if(Treat.equals("LODOACETAMID"))
+                if(Treat.equals("IODOACETAMIDE"))
                 {
                         // This must run before the masses are copied into glyco_sequence_m_mass
                         // below, or the copies miss the added mass. For example, "CAC" counts 2,
