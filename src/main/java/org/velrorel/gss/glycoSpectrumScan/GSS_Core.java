@@ -33,10 +33,7 @@ public class GSS_Core {
     //Initially get the glycan composition, read from file.
     public ArrayList<glycans> getGlycansCompositionGSS() throws IOException
     {
-        ArrayList<glycans> glycanss = new ArrayList<glycans>();
-        glycanss=ReadGlycanFile.getGlycanCompositions();
-        
-        return glycanss;
+        return ReadGlycanFile.getGlycanCompositions();
     }
 
     /**
@@ -56,8 +53,7 @@ public class GSS_Core {
 
         PSS.missed_cleavages_calculate(proteinSequenceSplit,cleavage);
 
-        ArrayList<glycans> glycanss = new ArrayList<glycans>();
-        glycanss=ReadGlycanFile.getGlycanCompositions();
+        ArrayList<glycans> glycanss = ReadGlycanFile.getGlycanCompositions();
         for (glycans gt:glycanss)
         {
            System.out.println("another check: "+gt.HexNAc);
@@ -73,11 +69,11 @@ public class GSS_Core {
         ArrayList<String> findGs = gsT.FindGlycoSequence(PSS.missed_cleavages_calculate(proteinSequenceSplit,cleavage));
 
         //turn into arraylist so can be treated by PeptideMass
-        Iterator i = findGs.iterator();
+        Iterator<String> i = findGs.iterator();
         // The field is cleared first, so a second call on the same instance starts afresh.
         proteinSequenceSplit2.clear();
         while (i.hasNext()) {
-            proteinSequenceSplit2.add(i.next().toString());
+            proteinSequenceSplit2.add(i.next());
         }
 
         PeptideMass PM2 = PSS2.getPeptideMass(proteinSequenceSplit2, "M+H");

@@ -78,7 +78,7 @@ public class readData {
 
                     // TreeMap keeps keys in ascending order, and a repeated m/z keeps the last
                     // intensity read.
-                    map.put(Double.valueOf(xaxis.toString()), yaxis);
+                    map.put(xaxis, yaxis);
 
                 }
             }
