@@ -6,13 +6,10 @@ public class UniprotConnection {
 
     public static String getSequence(String uniprot){
 
-        UniProtJAPI.factory.getEntryRetrievalService();
-
         // Reads the entry's sequence.value attribute through an OGNL path and returns its string
         // form.
-        Object uniprotid = UniProtJAPI.factory.getEntryRetrievalService().getUniProtAttribute(uniprot, "ognl:sequence.value");
-        String sequence = uniprotid.toString();
+        Object sequenceValue = UniProtJAPI.factory.getEntryRetrievalService().getUniProtAttribute(uniprot, "ognl:sequence.value");
 
-        return sequence;
+        return sequenceValue.toString();
     }
 }
