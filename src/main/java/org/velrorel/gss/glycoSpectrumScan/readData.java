@@ -1,11 +1,8 @@
 package org.velrorel.gss.glycoSpectrumScan;
 
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -25,15 +22,6 @@ public class readData {
         NavigableMap<Double, Double> map = new TreeMap<>();
 
         ArrayList<Double> xAxis = new ArrayList<Double>();
-
-        String[] axis = new String[20000];
-
-        ArrayList<String> checkFile = new ArrayList<>();
-
-        File file = new File("/tmp/gssfiles/exampleGss.txt");
-
-        FileInputStream fis = null;
-        InputStreamReader isr = null;
 
         Double xaxis = null;
         Double yaxis = null;
