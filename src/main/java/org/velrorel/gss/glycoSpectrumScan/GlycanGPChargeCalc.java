@@ -105,17 +105,9 @@ public class GlycanGPChargeCalc {
             double newMass;
             // Every charge adds 1.0073 per charge above one before dividing. For example, 3000 at
             // charge 3 gives (3000 + 2.0146) / 3 = 1000.6715. Charge 1 returns the mass unchanged.
-            if(charge == 2 ){
-                    
-                    newMass = (mass+1.0073)/2;
-                
-                    return newMass;
-            }
-            else{
-                    int h = charge -1;
-                    newMass = (mass+(h*1.0073))/charge ;
-                    return newMass;
-            }     
+            int h = charge -1;
+            newMass = (mass+(h*1.0073))/charge ;
+            return newMass;
 
 
     }
@@ -129,19 +121,10 @@ public class GlycanGPChargeCalc {
 
         double newMass;
         // This mirrors the monoisotopic version but uses 1.00739.
-        if(charge == 2 ){
+        int h = charge -1;
+        newMass = (mass+(h*1.00739))/charge ;
 
-            newMass = (mass+1.00739)/2;
-            
-            return newMass;
-        }
-        else{
-
-            int h = charge -1;
-            newMass = (mass+(h*1.00739))/charge ;
-
-            return newMass;
-        }     
+        return newMass;
 
 
 }
